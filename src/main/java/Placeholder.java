@@ -1,0 +1,4 @@
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class Placeholder {}
